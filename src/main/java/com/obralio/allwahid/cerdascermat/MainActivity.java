@@ -7,7 +7,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v7.app.d;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.app.AppCompatActivity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
@@ -16,7 +17,7 @@ import android.widget.ImageView;
 import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.c_2;
+import com.google.android.gms.ads.AdRequest;
 import com.onesignal.af;
 import com.startapp.android.publish.ads.splash.SplashConfig;
 import com.startapp.android.publish.adsCommon.StartAppAd;
@@ -28,7 +29,7 @@ import java.util.ArrayList;
  * Main screen: takes the player's name, seeds the local database on first run, and links to the
  * other menus, sharing and rating.
  */
-public class MainActivity extends d{
+public class MainActivity extends AppCompatActivity{
 	
 	private EditText nameInput;
 	private Button aboutButton;
@@ -56,7 +57,7 @@ public class MainActivity extends d{
 	  super.onCreate(savedInstanceState);
 	  setContentView(R.layout.activity_main);
 	  
-	  getSupportActionBar().b();
+	  getSupportActionBar().hide();
 	  
 	  //init startapp & splash screen
 	  StartAppSDK.init(this,getString(R.string.id_dev_startapp), getString(R.string.id_startapp), false);
@@ -74,8 +75,8 @@ public class MainActivity extends d{
       //membuat dan load iklan dari admob
       adView = (AdView) findViewById(R.id.adView);
 	  // Builds an empty ad request with the builder defaults and loads it into the banner.
-	  c_2 adRequest = new c_2.a().a();
-	  adView.a(adRequest);
+	  AdRequest adRequest = new AdRequest.Builder().build();
+	  adView.loadAd(adRequest);
 	  
 	  facebookButton=(ImageView)findViewById(R.id.btnFb);
 	  instagramButton=(ImageView)findViewById(R.id.btnIg);
@@ -289,13 +290,13 @@ public class MainActivity extends d{
 		public void onClick(View v) {
 			
 			// Not cancelable, so the player must pick "ya" or "Tidak" before the dialog goes away.
-			final android.support.v7.app.c.a alertDialogBuilder=new android.support.v7.app.c.a(activity);
-			alertDialogBuilder.b("yakin ingin mereset game?")
-			            .a(false)
-			            .a("ya", new ConfirmResetListener())
-			            .b("Tidak", new CancelResetListener());
+			final AlertDialog.Builder alertDialogBuilder=new AlertDialog.Builder(activity);
+			alertDialogBuilder.setMessage("yakin ingin mereset game?")
+			            .setCancelable(false)
+			            .setPositiveButton("ya", new ConfirmResetListener())
+			            .setNegativeButton("Tidak", new CancelResetListener());
 			            
-			alertDialogBuilder.c();
+			alertDialogBuilder.show();
 		}
 		class ConfirmResetListener implements DialogInterface.OnClickListener{
 			
@@ -546,22 +547,22 @@ public class MainActivity extends d{
 	      case KeyEvent.KEYCODE_MENU:
 	        break;
 	      case KeyEvent.KEYCODE_BACK:
-	    	  final android.support.v7.app.c.a alertDialogBuilderBack = new android.support.v7.app.c.a(activity);
+	    	  final AlertDialog.Builder alertDialogBuilderBack = new AlertDialog.Builder(activity);
 		        // set dialog message
 	    	  alertDialogBuilderBack
-				.b("yakin ingin keluar?")
-				.a(false)
-				.a("ya",new DialogInterface.OnClickListener() {
+				.setMessage("yakin ingin keluar?")
+				.setCancelable(false)
+				.setPositiveButton("ya",new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog,int id) {
 						finish();
 					}
 				  })
-				.b("Tidak",new DialogInterface.OnClickListener() {
+				.setNegativeButton("Tidak",new DialogInterface.OnClickListener() {
 					public void onClick(DialogInterface dialog,int id) {
 						dialog.cancel();
 					}
 				});
-		        alertDialogBuilderBack.c();
+		        alertDialogBuilderBack.show();
 	        break;
 	      }
 	      return true;

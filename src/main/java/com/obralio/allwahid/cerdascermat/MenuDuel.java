@@ -3,7 +3,7 @@ package com.obralio.allwahid.cerdascermat;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.d;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -12,7 +12,7 @@ import android.widget.Toast;
 /**
  * Two-player setup: collects both player names and starts the duel quiz.
  */
-public class MenuDuel extends d {
+public class MenuDuel extends AppCompatActivity {
 	
 	private EditText player1Input;
 	private EditText player2Input;
@@ -24,7 +24,7 @@ public class MenuDuel extends d {
 	protected void onCreate(Bundle savedInstanceState) {
 	  super.onCreate(savedInstanceState);
 	  setContentView(R.layout.activity_menu_duel);
-	  getSupportActionBar().b();
+	  getSupportActionBar().hide();
 	  playButton=(Button)findViewById(R.id.btnPlay);
 	  player1Input=(EditText)findViewById(R.id.edNama);
 	  player2Input=(EditText)findViewById(R.id.edNama2);

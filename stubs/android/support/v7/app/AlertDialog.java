@@ -1,0 +1,14 @@
+// Stand-in for the support library's AlertDialog (v7): its Builder is the framework's builder.
+package android.support.v7.app;
+
+import android.content.Context;
+
+public class AlertDialog {
+
+    public static class Builder extends android.app.AlertDialog.Builder {
+
+        public Builder(Context context) {
+            super(context);
+        }
+    }
+}
