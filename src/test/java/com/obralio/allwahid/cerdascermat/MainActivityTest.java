@@ -37,12 +37,6 @@ public class MainActivityTest {
 		});
 	}
 
-	private static DBAdapter database(MainActivity main) {
-		DBAdapter db = new DBAdapter(main);
-		db.open();
-		return db;
-	}
-
 	/** Job 2. */
 	@Test
 	public void playStoresTheNameUpperCasedAndLocksIt() {

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,12 +64,22 @@ final class Screens {
 		return Robolectric.buildActivity(MainActivity.class).setup().get();
 	}
 
-	/** Enters a name on MainActivity and follows Play to MenuUtama. */
-	static MenuUtama menu(String name) {
+	/** Enters a name on MainActivity and presses Play: the controller of the MenuUtama it opens. */
+	static ActivityController<MenuUtama> play(String name) {
 		MainActivity main = main();
 		((EditText) main.findViewById(R.id.edNama)).setText(name);
 		click(main, R.id.btnPlay);
-		return follow(main, MenuUtama.class);
+		return Robolectric.buildActivity(MenuUtama.class, started(main)).setup();
+	}
+
+	static MenuUtama menu(String name) {
+		return play(name).get();
+	}
+
+	static DBAdapter database(Activity activity) {
+		DBAdapter db = new DBAdapter(activity);
+		db.open();
+		return db;
 	}
 
 	static <T extends Activity> T follow(Activity from, Class<T> type) {
