@@ -46,6 +46,7 @@ public class MainActivity extends AppCompatActivity{
 	final Activity activity=this;
     String userName;
 	AdView adView;
+	DBAdapter dba;
 	/**
 	 * Static, so it is shared by every instance of this screen and lasts as long as the process.
 	 */
@@ -87,9 +88,9 @@ public class MainActivity extends AppCompatActivity{
 	  playButton=(Button)findViewById(R.id.btnPlay);
 	  nameInput=(EditText)findViewById(R.id.edNama);
 	  
-	  // The adapter is opened once here and reused by every listener below, so it is never closed
-	  // while this screen lives.
-	  DBAdapter dba=new DBAdapter(MainActivity.this);
+	  // The adapter is opened once here and reused by every listener below, so it is closed only
+	  // when this screen is destroyed.
+	  dba=new DBAdapter(MainActivity.this);
       dba.open();
 	  
 	  // First-run detection: reading user 1 throws when the row is missing or the cursor is empty,
@@ -100,6 +101,7 @@ public class MainActivity extends AppCompatActivity{
 		  // Column 1 of the user row holds the name, which is then shown in the input field.
 		  userName=cu.getString(1);
 		  nameInput.setText(userName);
+		  cu.close();
 	  }
       catch(Exception e)
 	  {
@@ -274,6 +276,7 @@ public class MainActivity extends AppCompatActivity{
             	dba.updateSetting(2L,"sound",0);
             	soundButton.setImageResource(R.drawable.ic_sound_on);
             }
+            cursor.close();
 		}
 	});
 	// Sets the icon from the stored flag so it matches on start; this uses the same 0-means-on
@@ -283,6 +286,7 @@ public class MainActivity extends AppCompatActivity{
        	soundButton.setImageResource(R.drawable.ic_sound_on);
     else
     	soundButton.setImageResource(R.drawable.ic_sound_off);
+	c.close();
 	  
 	resetButton.setOnClickListener(new View.OnClickListener() {
 		
@@ -423,6 +427,7 @@ public class MainActivity extends AppCompatActivity{
 		        	soundButton.setImageResource(R.drawable.ic_sound_on);
 		        else
 		        	soundButton.setImageResource(R.drawable.ic_sound_off);
+				c.close();
 			}
 		}
 		
@@ -542,6 +547,12 @@ public class MainActivity extends AppCompatActivity{
 	}
 	
 	@Override
+	protected void onDestroy() {
+		dba.close();
+		super.onDestroy();
+	}
+	
+	@Override
 	    public boolean onKeyDown(int keyCode, KeyEvent event) {
 	      switch(keyCode) {
 	      case KeyEvent.KEYCODE_MENU:
@@ -564,6 +575,8 @@ public class MainActivity extends AppCompatActivity{
 				});
 		        alertDialogBuilderBack.show();
 	        break;
+	      default:
+	        return super.onKeyDown(keyCode, event);
 	      }
 	      return true;
 	    }

@@ -274,6 +274,7 @@ public class Soal extends AppCompatActivity implements MediaPlayer.OnCompletionL
        	// with no move call.
        	Cursor cursor_setting = dbAdapter.getSetting(2);
        	soundSetting = cursor_setting.getInt(2);
+       	cursor_setting.close();
        	
        	dbAdapter.close();
 	}
@@ -284,6 +285,9 @@ public class Soal extends AppCompatActivity implements MediaPlayer.OnCompletionL
 	 * shown.
 	 */
 	private void checkAnswer() {
+		// A tap that lands after the last answer has ended the run scores nothing.
+		if (isFinishing())
+			return;
 		// Index 19 is the twentieth and last question; moving past it would go beyond the arrays.
 		// At 19 the run ends instead of advancing.
 		if(currentIndex >= 19){
@@ -472,7 +476,7 @@ public class Soal extends AppCompatActivity implements MediaPlayer.OnCompletionL
     		break;	
 
     	default:
-    		break;
+    		return super.onKeyDown(keyCode, myevent);
     	}
 	return true;
 	}
@@ -517,8 +521,8 @@ public class Soal extends AppCompatActivity implements MediaPlayer.OnCompletionL
     
    @Override
     public void onCompletion(MediaPlayer mp) {
-    	// Stops the player once its clip finishes playing; the player is not released here.
-    	stopMusic();
+    	// Releases the player whose clip finished; a newer player in the field plays on.
+    	mp.release();
     }
    
    /**

@@ -120,6 +120,9 @@ public class SoalCerdasCermat extends AppCompatActivity {
 
 		@Override
 		public void onClick(View v) {
+			// A tap that lands after the last answer has nothing left to score.
+			if (currentIndex >= questionBank.length)
+				return;
 			// The chosen option's text is compared with the answer text, as Soal does.
 			boolean right = questionBank[order.get(currentIndex)][5].equals(((Button) v).getText().toString());
 			Toast.makeText(getApplicationContext(), right ? "Jawaban anda benar" : "Jawaban anda salah", Toast.LENGTH_SHORT).show();

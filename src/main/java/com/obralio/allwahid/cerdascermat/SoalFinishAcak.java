@@ -67,6 +67,7 @@ public class SoalFinishAcak extends AppCompatActivity {
        	// assumed to already sit on a row.
        	Cursor cursor_user = dbAdapter.getUser(1);
        	nameView.setText(cursor_user.getString(1));
+       	cursor_user.close();
        	
        	dbAdapter.close();
 		

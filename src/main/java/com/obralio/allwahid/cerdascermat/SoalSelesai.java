@@ -73,6 +73,7 @@ public class SoalSelesai extends AppCompatActivity {
        	
        	Cursor cursor_user = dbAdapter.getUser(1);
        	nameView.setText(cursor_user.getString(1));
+       	cursor_user.close();
        	
        	dbAdapter.close();
 		

@@ -11,6 +11,9 @@ import android.view.View;
 
 public class SplashActivity extends AppCompatActivity {
 
+	Handler handler;
+	Runnable delayedStartTask = new DelayedStartTask();
+
 	@Override
 	public View onCreateView(String name, Context context, AttributeSet attrs) {
 		return super.onCreateView(name, context, attrs);
@@ -30,11 +33,23 @@ public class SplashActivity extends AppCompatActivity {
 		ActionBar ab = getSupportActionBar();
         ab.hide();
 		
-		Handler handler = new Handler();
+		handler = new Handler();
 
-		// Waits 3000 ms on the main thread before moving on. Because the task holds the activity,
-		// leaving during that wait still fires it.
-		handler.postDelayed(new DelayedStartTask(), 3000);
+		// Waits 3000 ms on the main thread before moving on. The wait is dropped when the splash
+		// stops and starts over when it comes back, so leaving during it opens nothing.
+		handler.postDelayed(delayedStartTask, 3000);
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		handler.removeCallbacks(delayedStartTask);
+	}
+
+	@Override
+	protected void onRestart() {
+		super.onRestart();
+		handler.postDelayed(delayedStartTask, 3000);
 	}
 
 	class DelayedStartTask implements Runnable {

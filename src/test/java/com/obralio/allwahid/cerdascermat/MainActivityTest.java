@@ -11,11 +11,17 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
+import android.media.MediaPlayer;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
 import com.google.android.gms.ads.AdView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,9 +34,11 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 public class MainActivityTest {
 
 	private int soundsMade;
+	private final List<MediaPlayer> players = new ArrayList<MediaPlayer>();
 
 	@Before
 	public void media() {
+		ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
 		ShadowMediaPlayer.setMediaInfoProvider(source -> {
 			soundsMade++;
 			return new ShadowMediaPlayer.MediaInfo();
@@ -95,6 +103,10 @@ public class MainActivityTest {
 		assertEquals(R.drawable.ic_sound_on, imageOf(main, R.id.btnSound));
 		answerOne();
 		assertTrue(soundsMade > 0);
+		// Once its clip has played out, each player is released.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		for (MediaPlayer player : players)
+			assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 	}
 
 	/** Job 4. */
@@ -136,6 +148,8 @@ public class MainActivityTest {
 		main.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
 		press(dialog("yakin ingin keluar?"), DialogInterface.BUTTON_POSITIVE);
 		assertTrue(main.isFinishing());
+		// Other keys, such as volume, are left to the system.
+		assertFalse(main.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 	}
 
 	private static void assertView(String uri, Intent intent) {
