@@ -184,7 +184,7 @@ public class MainActivityTest {
 		assertEquals(KirimSoal.class.getName(), started(main).getComponent().getClassName());
 
 		Tentang about = Robolectric.buildActivity(Tentang.class).setup().get();
-		assertEquals("TENTANG", about.getActionBar().getTitle().toString());
+		assertEquals("TENTANG", about.getSupportActionBar().getTitle().toString());
 		click(about, R.id.btnShare);
 		assertTrue(shared(started(about)).endsWith("details?id=com.obralio.allwahid.cerdascermat"));
 		click(about, R.id.btnSaran);

@@ -3,9 +3,9 @@ package com.obralio.allwahid.cerdascermat;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Steps the tests take on the screens, as a player would. */
@@ -32,6 +32,10 @@ final class Screens {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
+	static String text(AlertDialog dialog, int id) {
+		return ((TextView) dialog.findViewById(id)).getText().toString();
+	}
+
 	static Intent started(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();
 	}
@@ -42,8 +46,8 @@ final class Screens {
 
 	/** The latest dialog, after checking its message. */
 	static AlertDialog dialog(String message) {
-		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-		org.junit.Assert.assertEquals(message, shadowOf(dialog).getMessage().toString());
+		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+		org.junit.Assert.assertEquals(message, text(dialog, android.R.id.message));
 		return dialog;
 	}
 
