@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.AdRequest;
-import com.onesignal.af;
+import com.onesignal.OneSignal;
 import com.startapp.android.publish.ads.splash.SplashConfig;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
@@ -70,8 +70,7 @@ public class MainActivity extends AppCompatActivity{
 	          .setAppName(getString(R.string.app_name)));
 	  
 	   //init onesignal id
-      af oneSignal = af.a(this);
-      oneSignal.a();
+      OneSignal.startInit(this).init();
       
       //membuat dan load iklan dari admob
       adView = (AdView) findViewById(R.id.adView);
