@@ -17,17 +17,17 @@ public class MenuUtama extends AppCompatActivity {
     int bonusScore;
 
     TextView playerNameView, rankView;
-    TextView quizTitle1001, quizTitle1002, quizTitle1003, quizTitle1004, quizTitle1005,
-    quizTitle1006, quizTitle1007, quizTitle1008, quizTitle1009, quizTitle1010,
-    quizTitle1011, quizTitle1012, quizTitle1013, quizTitle1014, quizTitle1015,
-    quizTitle1016, quizTitle1017, quizTitle1018, quizTitle1019, quizTitle1020,
-    quizTitle1021, quizTitle1022, quizTitle1023, quizTitle1024, quizTitle1025,
-    quizTitle1026, quizTitle1027, quizTitle1028, quizTitle1029, quizTitle1030,
-    quizTitle1031, quizTitle1032, quizTitle1033, quizTitle1034, quizTitle1035,
-    quizTitle1036, quizTitle1037, quizTitle1038, quizTitle1039, quizTitle1040,
-    quizTitle1041, quizTitle1042, quizTitle1043, quizTitle1044, quizTitle1045,
-    quizTitle1046, quizTitle1047, quizTitle1048, quizTitle1049, quizTitle1050,
-    quizTitle1051, quizTitle1052;
+    TextView quizScore1001, quizScore1002, quizScore1003, quizScore1004, quizScore1005,
+    quizScore1006, quizScore1007, quizScore1008, quizScore1009, quizScore1010,
+    quizScore1011, quizScore1012, quizScore1013, quizScore1014, quizScore1015,
+    quizScore1016, quizScore1017, quizScore1018, quizScore1019, quizScore1020,
+    quizScore1021, quizScore1022, quizScore1023, quizScore1024, quizScore1025,
+    quizScore1026, quizScore1027, quizScore1028, quizScore1029, quizScore1030,
+    quizScore1031, quizScore1032, quizScore1033, quizScore1034, quizScore1035,
+    quizScore1036, quizScore1037, quizScore1038, quizScore1039, quizScore1040,
+    quizScore1041, quizScore1042, quizScore1043, quizScore1044, quizScore1045,
+    quizScore1046, quizScore1047, quizScore1048, quizScore1049, quizScore1050,
+    quizScore1051, quizScore1052;
 
     String playerName;
     private int quizId;
@@ -56,68 +56,68 @@ public class MenuUtama extends AppCompatActivity {
 
         playerNameView = (TextView) findViewById(R.id.txtNama);
         rankView = (TextView) findViewById(R.id.txtPeringkat);
-        quizTitle1001 = (TextView) findViewById(R.id.quizTitle1001);
-        quizTitle1002 = (TextView) findViewById(R.id.quizTitle1002);
-        quizTitle1003 = (TextView) findViewById(R.id.quizTitle1003);
-        quizTitle1004 = (TextView) findViewById(R.id.quizTitle1004);
-        quizTitle1005 = (TextView) findViewById(R.id.quizTitle1005);
-        quizTitle1006 = (TextView) findViewById(R.id.quizTitle1006);
-        quizTitle1007 = (TextView) findViewById(R.id.quizTitle1007);
-        quizTitle1008 = (TextView) findViewById(R.id.quizTitle1008);
-        quizTitle1009 = (TextView) findViewById(R.id.quizTitle1009);
-        quizTitle1010 = (TextView) findViewById(R.id.quizTitle1010);
-        quizTitle1011 = (TextView) findViewById(R.id.quizTitle1011);
-        quizTitle1012 = (TextView) findViewById(R.id.quizTitle1012);
-        quizTitle1013 = (TextView) findViewById(R.id.quizTitle1013);
-        quizTitle1014 = (TextView) findViewById(R.id.quizTitle1014);
-        quizTitle1015 = (TextView) findViewById(R.id.quizTitle1015);
-        quizTitle1016 = (TextView) findViewById(R.id.quizTitle1016);
-        quizTitle1017 = (TextView) findViewById(R.id.quizTitle1017);
-        quizTitle1018 = (TextView) findViewById(R.id.quizTitle1018);
-        quizTitle1019 = (TextView) findViewById(R.id.quizTitle1019);
-        quizTitle1020 = (TextView) findViewById(R.id.quizTitle1020);
-        quizTitle1021 = (TextView) findViewById(R.id.quizTitle1021);
-        quizTitle1022 = (TextView) findViewById(R.id.quizTitle1022);
-        quizTitle1023 = (TextView) findViewById(R.id.quizTitle1023);
-        quizTitle1024 = (TextView) findViewById(R.id.quizTitle1024);
-        quizTitle1025 = (TextView) findViewById(R.id.quizTitle1025);
-        quizTitle1026 = (TextView) findViewById(R.id.quizTitle1026);
-        quizTitle1027 = (TextView) findViewById(R.id.quizTitle1027);
-        quizTitle1028 = (TextView) findViewById(R.id.quizTitle1028);
-        quizTitle1029 = (TextView) findViewById(R.id.quizTitle1029);
-        quizTitle1030 = (TextView) findViewById(R.id.quizTitle1030);
-        quizTitle1031 = (TextView) findViewById(R.id.quizTitle1031);
-        quizTitle1032 = (TextView) findViewById(R.id.quizTitle1032);
-        quizTitle1033 = (TextView) findViewById(R.id.quizTitle1033);
-        quizTitle1034 = (TextView) findViewById(R.id.quizTitle1034);
-        quizTitle1035 = (TextView) findViewById(R.id.quizTitle1035);
-        quizTitle1036 = (TextView) findViewById(R.id.quizTitle1036);
-        quizTitle1037 = (TextView) findViewById(R.id.quizTitle1037);
-        quizTitle1038 = (TextView) findViewById(R.id.quizTitle1038);
-        quizTitle1039 = (TextView) findViewById(R.id.quizTitle1039);
-        quizTitle1040 = (TextView) findViewById(R.id.quizTitle1040);
-        quizTitle1041 = (TextView) findViewById(R.id.quizTitle1041);
-        quizTitle1042 = (TextView) findViewById(R.id.quizTitle1042);
-        quizTitle1043 = (TextView) findViewById(R.id.quizTitle1043);
-        quizTitle1044 = (TextView) findViewById(R.id.quizTitle1044);
-        quizTitle1045 = (TextView) findViewById(R.id.quizTitle1045);
-        quizTitle1046 = (TextView) findViewById(R.id.quizTitle1046);
-        quizTitle1047 = (TextView) findViewById(R.id.quizTitle1047);
-        quizTitle1048 = (TextView) findViewById(R.id.quizTitle1048);
-        quizTitle1049 = (TextView) findViewById(R.id.quizTitle1049);
-        quizTitle1050 = (TextView) findViewById(R.id.quizTitle1050);
-        quizTitle1051 = (TextView) findViewById(R.id.quizTitle1051);
-        quizTitle1052 = (TextView) findViewById(R.id.quizTitle1052);
+        quizScore1001 = (TextView) findViewById(R.id.quizTitle1001);
+        quizScore1002 = (TextView) findViewById(R.id.quizTitle1002);
+        quizScore1003 = (TextView) findViewById(R.id.quizTitle1003);
+        quizScore1004 = (TextView) findViewById(R.id.quizTitle1004);
+        quizScore1005 = (TextView) findViewById(R.id.quizTitle1005);
+        quizScore1006 = (TextView) findViewById(R.id.quizTitle1006);
+        quizScore1007 = (TextView) findViewById(R.id.quizTitle1007);
+        quizScore1008 = (TextView) findViewById(R.id.quizTitle1008);
+        quizScore1009 = (TextView) findViewById(R.id.quizTitle1009);
+        quizScore1010 = (TextView) findViewById(R.id.quizTitle1010);
+        quizScore1011 = (TextView) findViewById(R.id.quizTitle1011);
+        quizScore1012 = (TextView) findViewById(R.id.quizTitle1012);
+        quizScore1013 = (TextView) findViewById(R.id.quizTitle1013);
+        quizScore1014 = (TextView) findViewById(R.id.quizTitle1014);
+        quizScore1015 = (TextView) findViewById(R.id.quizTitle1015);
+        quizScore1016 = (TextView) findViewById(R.id.quizTitle1016);
+        quizScore1017 = (TextView) findViewById(R.id.quizTitle1017);
+        quizScore1018 = (TextView) findViewById(R.id.quizTitle1018);
+        quizScore1019 = (TextView) findViewById(R.id.quizTitle1019);
+        quizScore1020 = (TextView) findViewById(R.id.quizTitle1020);
+        quizScore1021 = (TextView) findViewById(R.id.quizTitle1021);
+        quizScore1022 = (TextView) findViewById(R.id.quizTitle1022);
+        quizScore1023 = (TextView) findViewById(R.id.quizTitle1023);
+        quizScore1024 = (TextView) findViewById(R.id.quizTitle1024);
+        quizScore1025 = (TextView) findViewById(R.id.quizTitle1025);
+        quizScore1026 = (TextView) findViewById(R.id.quizTitle1026);
+        quizScore1027 = (TextView) findViewById(R.id.quizTitle1027);
+        quizScore1028 = (TextView) findViewById(R.id.quizTitle1028);
+        quizScore1029 = (TextView) findViewById(R.id.quizTitle1029);
+        quizScore1030 = (TextView) findViewById(R.id.quizTitle1030);
+        quizScore1031 = (TextView) findViewById(R.id.quizTitle1031);
+        quizScore1032 = (TextView) findViewById(R.id.quizTitle1032);
+        quizScore1033 = (TextView) findViewById(R.id.quizTitle1033);
+        quizScore1034 = (TextView) findViewById(R.id.quizTitle1034);
+        quizScore1035 = (TextView) findViewById(R.id.quizTitle1035);
+        quizScore1036 = (TextView) findViewById(R.id.quizTitle1036);
+        quizScore1037 = (TextView) findViewById(R.id.quizTitle1037);
+        quizScore1038 = (TextView) findViewById(R.id.quizTitle1038);
+        quizScore1039 = (TextView) findViewById(R.id.quizTitle1039);
+        quizScore1040 = (TextView) findViewById(R.id.quizTitle1040);
+        quizScore1041 = (TextView) findViewById(R.id.quizTitle1041);
+        quizScore1042 = (TextView) findViewById(R.id.quizTitle1042);
+        quizScore1043 = (TextView) findViewById(R.id.quizTitle1043);
+        quizScore1044 = (TextView) findViewById(R.id.quizTitle1044);
+        quizScore1045 = (TextView) findViewById(R.id.quizTitle1045);
+        quizScore1046 = (TextView) findViewById(R.id.quizTitle1046);
+        quizScore1047 = (TextView) findViewById(R.id.quizTitle1047);
+        quizScore1048 = (TextView) findViewById(R.id.quizTitle1048);
+        quizScore1049 = (TextView) findViewById(R.id.quizTitle1049);
+        quizScore1050 = (TextView) findViewById(R.id.quizTitle1050);
+        quizScore1051 = (TextView) findViewById(R.id.quizTitle1051);
+        quizScore1052 = (TextView) findViewById(R.id.quizTitle1052);
 
-        findViewById(R.id.btnQuiz1001).setOnClickListener(new SubjectOneListener());
-        findViewById(R.id.btnQuiz1002).setOnClickListener(new SubjectTwoListener());
-        findViewById(R.id.btnQuiz1003).setOnClickListener(new KalamQuizListener());
+        findViewById(R.id.btnQuiz1001).setOnClickListener(new Akidah1Listener());
+        findViewById(R.id.btnQuiz1002).setOnClickListener(new Akidah2Listener());
+        findViewById(R.id.btnQuiz1003).setOnClickListener(new Akidah3Listener());
         findViewById(R.id.btnQuiz1004).setOnClickListener(new Akidah4Listener());
         findViewById(R.id.btnQuiz1005).setOnClickListener(new Akidah5Listener());
-        findViewById(R.id.btnQuiz1006).setOnClickListener(new SubjectClickListener());
-        findViewById(R.id.btnQuiz1007).setOnClickListener(new StartQuizListener2());
-        findViewById(R.id.btnQuiz1008).setOnClickListener(new StartQuizListener3());
-        findViewById(R.id.btnCerdasCermat).setOnClickListener(new StartQuizListener());
+        findViewById(R.id.btnQuiz1006).setOnClickListener(new Akidah6Listener());
+        findViewById(R.id.btnQuiz1007).setOnClickListener(new QuranHadits1Listener());
+        findViewById(R.id.btnQuiz1008).setOnClickListener(new QuranHadits2Listener());
+        findViewById(R.id.btnCerdasCermat).setOnClickListener(new CerdasCermatListener());
     }
 
     /**
@@ -125,11 +125,11 @@ public class MenuUtama extends AppCompatActivity {
      * fields rather than taking arguments, so every array entry and quizId must be set before the
      * call at the end. Any other listener that writes the same fields replaces this content.
      */
-    class StartQuizListener3 implements View.OnClickListener {
+    class QuranHadits2Listener implements View.OnClickListener {
         @Override
         public void onClick(View v) {
             subjectName = "AL Quran Hadits 2";
-            // This id matches the row that fills quizTitle1008 in onStart. It is sent as "id" so
+            // This id matches the row that fills quizScore1008 in onStart. It is sent as "id" so
             // the result can be tied back to that quiz.
             quizId = 1008;
             questions[0] = "Qolqolah menurut bahasa artinya…";
@@ -262,7 +262,7 @@ public class MenuUtama extends AppCompatActivity {
     }
 
     // Fills the "AL Quran Hadits 1" quiz and starts it
-    class StartQuizListener2 implements View.OnClickListener {
+    class QuranHadits1Listener implements View.OnClickListener {
 
         @Override
         public void onClick(View v) {
@@ -424,7 +424,7 @@ public class MenuUtama extends AppCompatActivity {
      * it writes into the same arrays on every click, any subject previously loaded is replaced row
      * by row rather than merged.
      */
-    class SubjectClickListener implements View.OnClickListener {
+    class Akidah6Listener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
             // Get the selected quiz name and the relative question, options
@@ -895,7 +895,7 @@ public class MenuUtama extends AppCompatActivity {
      * in the same fields. A set with fewer than twenty questions would leave stale entries from
      * that earlier set at the higher indexes.
      */
-    class KalamQuizListener implements View.OnClickListener
+    class Akidah3Listener implements View.OnClickListener
     {
         @Override
         public void onClick(View view)
@@ -1049,7 +1049,7 @@ public class MenuUtama extends AppCompatActivity {
      * are written before startQuiz() runs, so nothing the quiz reads is left from a previous
      * subject.
      */
-    class SubjectOneListener implements View.OnClickListener {
+    class Akidah1Listener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
             // Assigned together with quizId. Changing one without the other makes the shown name
@@ -1197,11 +1197,11 @@ public class MenuUtama extends AppCompatActivity {
     }
 
     /**
-     * Loads the second subject using the same layout as SubjectOneListener. It overwrites every
+     * Loads the second subject using the same layout as Akidah1Listener. It overwrites every
      * index 0 to 19 in all six arrays, so nothing from the first subject survives. A subject with
      * fewer than 20 questions written here would leave old entries behind.
      */
-    class SubjectTwoListener implements View.OnClickListener {
+    class Akidah2Listener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
             // Paired with quizId 1002 below. Keep the two in step when renaming or renumbering.
@@ -1344,7 +1344,7 @@ public class MenuUtama extends AppCompatActivity {
             choicesE[19] = "Tidak mengganggu ketenangan tetangga";
 
             // Called only after every array has been rewritten for this subject, matching the
-            // order used in SubjectOneListener.
+            // order used in Akidah1Listener.
             startQuiz();
         }
     }
@@ -1353,7 +1353,7 @@ public class MenuUtama extends AppCompatActivity {
      * Opens SoalCerdasCermat directly, without setting subjectName, quizId or any array. It passes
      * no extras on the Intent, so the started screen receives nothing from this class through it.
      */
-    class StartQuizListener implements View.OnClickListener {
+    class CerdasCermatListener implements View.OnClickListener {
         @Override
         public void onClick(View view) {
             // The application context is used to build the Intent. The launch is still made
@@ -1519,69 +1519,69 @@ public class MenuUtama extends AppCompatActivity {
         bonusScore = settingCursor.getInt(2);
         playerNameView.setText(playerName);
 
-        //get the quiz Titles
-        quizTitle1001.setText(database.getQuis(1001L).getString(2));
-        quizTitle1002.setText(database.getQuis(1002L).getString(2));
-        quizTitle1003.setText(database.getQuis(1003L).getString(2));
-        quizTitle1004.setText(database.getQuis(1004L).getString(2));
-        quizTitle1005.setText(database.getQuis(1005L).getString(2));
+        //get the quiz scores
+        quizScore1001.setText(database.getQuis(1001L).getString(2));
+        quizScore1002.setText(database.getQuis(1002L).getString(2));
+        quizScore1003.setText(database.getQuis(1003L).getString(2));
+        quizScore1004.setText(database.getQuis(1004L).getString(2));
+        quizScore1005.setText(database.getQuis(1005L).getString(2));
 
-        quizTitle1006.setText(database.getQuis(1006L).getString(2));
-        quizTitle1007.setText(database.getQuis(1007L).getString(2));
-        quizTitle1008.setText(database.getQuis(1008L).getString(2));
-        quizTitle1009.setText(database.getQuis(1009L).getString(2));
-        quizTitle1010.setText(database.getQuis(1010L).getString(2));
+        quizScore1006.setText(database.getQuis(1006L).getString(2));
+        quizScore1007.setText(database.getQuis(1007L).getString(2));
+        quizScore1008.setText(database.getQuis(1008L).getString(2));
+        quizScore1009.setText(database.getQuis(1009L).getString(2));
+        quizScore1010.setText(database.getQuis(1010L).getString(2));
 
-        quizTitle1011.setText(database.getQuis(1011L).getString(2));
-        quizTitle1012.setText(database.getQuis(1012L).getString(2));
-        quizTitle1013.setText(database.getQuis(1013L).getString(2));
-        quizTitle1014.setText(database.getQuis(1014L).getString(2));
-        quizTitle1015.setText(database.getQuis(1015L).getString(2));
+        quizScore1011.setText(database.getQuis(1011L).getString(2));
+        quizScore1012.setText(database.getQuis(1012L).getString(2));
+        quizScore1013.setText(database.getQuis(1013L).getString(2));
+        quizScore1014.setText(database.getQuis(1014L).getString(2));
+        quizScore1015.setText(database.getQuis(1015L).getString(2));
 
-        quizTitle1016.setText(database.getQuis(1016L).getString(2));
-        quizTitle1017.setText(database.getQuis(1017L).getString(2));
-        quizTitle1018.setText(database.getQuis(1018L).getString(2));
-        quizTitle1019.setText(database.getQuis(1019L).getString(2));
-        quizTitle1020.setText(database.getQuis(1020L).getString(2));
+        quizScore1016.setText(database.getQuis(1016L).getString(2));
+        quizScore1017.setText(database.getQuis(1017L).getString(2));
+        quizScore1018.setText(database.getQuis(1018L).getString(2));
+        quizScore1019.setText(database.getQuis(1019L).getString(2));
+        quizScore1020.setText(database.getQuis(1020L).getString(2));
 
-        quizTitle1021.setText(database.getQuis(1021L).getString(2));
-        quizTitle1022.setText(database.getQuis(1022L).getString(2));
-        quizTitle1023.setText(database.getQuis(1023L).getString(2));
-        quizTitle1024.setText(database.getQuis(1024L).getString(2));
-        quizTitle1025.setText(database.getQuis(1025L).getString(2));
+        quizScore1021.setText(database.getQuis(1021L).getString(2));
+        quizScore1022.setText(database.getQuis(1022L).getString(2));
+        quizScore1023.setText(database.getQuis(1023L).getString(2));
+        quizScore1024.setText(database.getQuis(1024L).getString(2));
+        quizScore1025.setText(database.getQuis(1025L).getString(2));
 
-        quizTitle1026.setText(database.getQuis(1026L).getString(2));
-        quizTitle1027.setText(database.getQuis(1027L).getString(2));
-        quizTitle1028.setText(database.getQuis(1028L).getString(2));
-        quizTitle1029.setText(database.getQuis(1029L).getString(2));
-        quizTitle1030.setText(database.getQuis(1030L).getString(2));
+        quizScore1026.setText(database.getQuis(1026L).getString(2));
+        quizScore1027.setText(database.getQuis(1027L).getString(2));
+        quizScore1028.setText(database.getQuis(1028L).getString(2));
+        quizScore1029.setText(database.getQuis(1029L).getString(2));
+        quizScore1030.setText(database.getQuis(1030L).getString(2));
 
-        quizTitle1031.setText(database.getQuis(1031L).getString(2));
-        quizTitle1032.setText(database.getQuis(1032L).getString(2));
-        quizTitle1033.setText(database.getQuis(1033L).getString(2));
-        quizTitle1034.setText(database.getQuis(1034L).getString(2));
-        quizTitle1035.setText(database.getQuis(1035L).getString(2));
+        quizScore1031.setText(database.getQuis(1031L).getString(2));
+        quizScore1032.setText(database.getQuis(1032L).getString(2));
+        quizScore1033.setText(database.getQuis(1033L).getString(2));
+        quizScore1034.setText(database.getQuis(1034L).getString(2));
+        quizScore1035.setText(database.getQuis(1035L).getString(2));
 
-        quizTitle1036.setText(database.getQuis(1036L).getString(2));
-        quizTitle1037.setText(database.getQuis(1037L).getString(2));
-        quizTitle1038.setText(database.getQuis(1038L).getString(2));
-        quizTitle1039.setText(database.getQuis(1039L).getString(2));
-        quizTitle1040.setText(database.getQuis(1040L).getString(2));
+        quizScore1036.setText(database.getQuis(1036L).getString(2));
+        quizScore1037.setText(database.getQuis(1037L).getString(2));
+        quizScore1038.setText(database.getQuis(1038L).getString(2));
+        quizScore1039.setText(database.getQuis(1039L).getString(2));
+        quizScore1040.setText(database.getQuis(1040L).getString(2));
 
-        quizTitle1041.setText(database.getQuis(1041L).getString(2));
-        quizTitle1042.setText(database.getQuis(1042L).getString(2));
-        quizTitle1043.setText(database.getQuis(1043L).getString(2));
-        quizTitle1044.setText(database.getQuis(1044L).getString(2));
-        quizTitle1045.setText(database.getQuis(1045L).getString(2));
+        quizScore1041.setText(database.getQuis(1041L).getString(2));
+        quizScore1042.setText(database.getQuis(1042L).getString(2));
+        quizScore1043.setText(database.getQuis(1043L).getString(2));
+        quizScore1044.setText(database.getQuis(1044L).getString(2));
+        quizScore1045.setText(database.getQuis(1045L).getString(2));
 
-        quizTitle1046.setText(database.getQuis(1046L).getString(2));
-        quizTitle1047.setText(database.getQuis(1047L).getString(2));
-        quizTitle1048.setText(database.getQuis(1048L).getString(2));
-        quizTitle1049.setText(database.getQuis(1049L).getString(2));
-        quizTitle1050.setText(database.getQuis(1050L).getString(2));
+        quizScore1046.setText(database.getQuis(1046L).getString(2));
+        quizScore1047.setText(database.getQuis(1047L).getString(2));
+        quizScore1048.setText(database.getQuis(1048L).getString(2));
+        quizScore1049.setText(database.getQuis(1049L).getString(2));
+        quizScore1050.setText(database.getQuis(1050L).getString(2));
 
-        quizTitle1051.setText(database.getQuis(1051L).getString(2));
-        quizTitle1052.setText(database.getQuis(1052L).getString(2));
+        quizScore1051.setText(database.getQuis(1051L).getString(2));
+        quizScore1052.setText(database.getQuis(1052L).getString(2));
 
 
         //get the scores to calculate the total. reset it first
