@@ -35,7 +35,7 @@ public class MainActivity extends AppCompatActivity{
 	private Button aboutButton;
 	private Button playButton;
 	private Button sendQuestionButton;
-	private Button otherAppsButton;
+	private Button duelButton;
 	ImageView facebookButton;
 	ImageView instagramButton;
 	ImageView shareButton;
@@ -247,8 +247,8 @@ public class MainActivity extends AppCompatActivity{
 	
 	aboutButton=(Button)findViewById(R.id.btnAbout);
 	aboutButton.setOnClickListener(new OpenAboutListener());
-	otherAppsButton=(Button)findViewById(R.id.btnAplikasiLainnya);
-	otherAppsButton.setOnClickListener(new OpenDuelListener());
+	duelButton=(Button)findViewById(R.id.btnAplikasiLainnya);
+	duelButton.setOnClickListener(new OpenDuelListener());
 	sendQuestionButton=(Button)findViewById(R.id.btnKirimSoal);
 	sendQuestionButton.setOnClickListener(new SendQuestionListener());
 	facebookButton.setOnClickListener(new OpenFacebookListener());

@@ -71,9 +71,9 @@ public class Soal extends AppCompatActivity implements MediaPlayer.OnCompletionL
 	int score = 0;
 
 	@Override
-	protected void onCreate(Bundle daftarSoal) {
+	protected void onCreate(Bundle savedInstanceState) {
 		
-		super.onCreate(daftarSoal);
+		super.onCreate(savedInstanceState);
 		
 		// All six arrays are sized 20 to match the fixed extras soal1..soal20, jawaban1..jawaban20
 		// and A1..D20. Raising the count means changing these sizes, the extra keys and the

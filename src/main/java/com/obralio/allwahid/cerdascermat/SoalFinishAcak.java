@@ -104,7 +104,7 @@ public class SoalFinishAcak extends AppCompatActivity {
 
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				dbAdapter.open();
 				// Saves into setting row 1 under the quiz title, not into a per-quiz row, so each
 				// save overwrites the one before.

@@ -110,7 +110,7 @@ public class SoalSelesai extends AppCompatActivity {
 		btnSave.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				dbAdapter.open();
 				// Writes the score to the quiz's own row by id and category. Those values must be
 				// passed through unchanged from Soal for this to update the correct quiz.
