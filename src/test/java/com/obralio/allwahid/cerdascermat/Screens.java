@@ -32,10 +32,6 @@ final class Screens {
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
 
-	static String text(AlertDialog dialog, int id) {
-		return ((TextView) dialog.findViewById(id)).getText().toString();
-	}
-
 	static Intent started(Activity activity) {
 		return shadowOf(activity).getNextStartedActivity();
 	}
@@ -47,7 +43,7 @@ final class Screens {
 	/** The latest dialog, after checking its message. */
 	static AlertDialog dialog(String message) {
 		AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-		org.junit.Assert.assertEquals(message, text(dialog, android.R.id.message));
+		org.junit.Assert.assertEquals(message, ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
 		return dialog;
 	}
 
